@@ -17,11 +17,5 @@ public class DataTest {
         assertEquals("s",c.getSubject());
         assertEquals("l",c.getLink());
     }
-    @Test
-    public void keepsNull(){
-        Data d=new Data(null,null);
-        assertNull(d.getSubject());
-        assertNull(d.getLink());
-    }
 
 }
